@@ -1,0 +1,4 @@
+package org.galdavan.kaxt;
+
+public final class R {
+}
