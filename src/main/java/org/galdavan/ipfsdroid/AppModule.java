@@ -1,0 +1,19 @@
+package org.galdavan.ipfsdroid;
+
+import dagger.Module;
+import dagger.Provides;
+
+import io.ipfs.kotlin.IPFS;
+
+import javax.inject.Singleton;
+
+import okhttp3.OkHttpClient;
+
+@Module
+public class AppModule {
+  @Provides
+  @Singleton
+  IPFS provideIPFS$app_release(OkHttpClient okHttpClient) {
+    return new IPFS(okHttpClient);
+  }
+}

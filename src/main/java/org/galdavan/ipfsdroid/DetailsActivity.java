@@ -1,0 +1,27 @@
+package org.galdavan.ipfsdroid;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import io.ipfs.kotlin.IPFS;
+
+import javax.inject.Inject;
+
+public class DetailsActivity extends Activity {
+  @Inject
+  IPFS ipfs;
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    DaggerAppComponent.create().inject(this);
+    TextView text = new TextView(this);
+    try {
+      text.setText(ipfs.id());
+    } catch (Exception e) {
+      text.setText(e.toString());
+    }
+    setContentView(text);
+  }
+}

@@ -1,0 +1,15 @@
+package org.galdavan.ipfsdroid;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+public class MainActivity extends Activity {
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    DaggerAppComponent.create().inject(this);
+    startActivity(new Intent(this, DetailsActivity.class));
+    finish();
+  }
+}
