@@ -5,14 +5,11 @@ import dagger.Provides;
 
 import io.ipfs.kotlin.IPFS;
 
-import javax.inject.Singleton;
-
 import okhttp3.OkHttpClient;
 
 @Module
 public class AppModule {
   @Provides
-  @Singleton
   IPFS provideIPFS$app_release(OkHttpClient okHttpClient) {
     return new IPFS(okHttpClient);
   }

@@ -17,11 +17,14 @@ public class DetailsActivity extends Activity {
     super.onCreate(savedInstanceState);
     DaggerAppComponent.create().inject(this);
     TextView text = new TextView(this);
-    try {
-      text.setText(ipfs.id());
-    } catch (Exception e) {
-      text.setText(e.toString());
-    }
+    new Thread(() -> {
+      try {
+        String id = ipfs.id();
+        runOnUiThread(() -> text.setText(id));
+      } catch (Exception e) {
+        runOnUiThread(() -> text.setText(e.toString()));
+      }
+    }).start();
     setContentView(text);
   }
 }

@@ -8,7 +8,6 @@ public class MainActivity extends Activity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    DaggerAppComponent.create().inject(this);
     startActivity(new Intent(this, DetailsActivity.class));
     finish();
   }
