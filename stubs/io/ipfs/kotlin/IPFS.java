@@ -27,7 +27,7 @@ public class IPFS {
   }
 
   private String post(String path, RequestBody body) throws IOException {
-    String url = "http://127.0.0.1:5001/api/v0/" + path;
-    return okHttpClient.newCall(new Request.Builder().url(url).post(body).build()).execute().body().string();
+    return okHttpClient.newCall(new Request.Builder().url("http://127.0.0.1:5001/api/v0/" + path).post(body).build())
+        .execute().body().string();
   }
 }
