@@ -2,6 +2,7 @@ package org.galdavan.ipfsdroid;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.widget.ImageView;
 
@@ -26,7 +27,7 @@ public class HashTextAndBarcodeActivity extends Activity {
       BitMatrix matrix = new QRCodeWriter().encode(hash, BarcodeFormat.QR_CODE, 256, 256);
       int[] pixels = new int[256 * 256];
       for (int i = 0; i < pixels.length; i++) {
-        pixels[i] = matrix.get(i % 256, i / 256) ? 0xFF000000 : 0xFFFFFFFF;
+        pixels[i] = matrix.get(i % 256, i / 256) ? Color.BLACK : Color.WHITE;
       }
       ImageView image = new ImageView(this);
       image.setImageBitmap(Bitmap.createBitmap(pixels, 256, 256, Bitmap.Config.RGB_565));
